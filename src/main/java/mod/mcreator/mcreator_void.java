@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Void block hooks: load adds the recipe and preInit registers the block. The other hooks are
+ * empty.
+ */
+public class mcreator_void {
+	
+	public void load() {
+		// Same grid as mcreator_radient, but the centre Items.field_151100_aR has damage 0 instead
+		// of 15. That damage value is the only difference between the two recipes.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+			new Object[] {
+				"012",
+				"345",
+				"678",
+				Character.valueOf('0'),
+				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				Character.valueOf('1'),
+				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				Character.valueOf('2'),
+				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				Character.valueOf('3'),
+				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				Character.valueOf('4'),
+				new ItemStack(Items.field_151100_aR, (int) (1), (int)0),
+				Character.valueOf('5'),
+				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				Character.valueOf('6'),
+				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				Character.valueOf('7'),
+				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				Character.valueOf('8'),
+				new ItemStack(Blocks.field_150348_b, (int) (1)) });
+	}
+	
+	public void generateNether(World world, Random random, int chunkX,
+		int chunkZ) {
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX,
+		int chunkZ) {
+		
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		
+		// Same "Void" name as func_149663_c and the static block.
+		GameRegistry.registerBlock(block, "Void");
+	}
+	
+	public void registerRenderers() {
+		
+	}
+	
+	static class BlockVoid extends Block {
+		
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockVoid() {
+			super(Material.field_151578_c);
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw in degrees to a quarter 0..3. Example: 180*4/360+0.5 = 2.5, which floors to
+				// 2.
+				int l = MathHelper.func_76128_c((double) (entity.field_70177_z
+					* 4.0F / 360.0F) + 0.5) & 3;
+				// Stores the quarter as metadata, with flag 2.
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// Runs even when no player was found; the delay comes from func_149738_a and is 10.
+			world.func_147464_a((int) x, (int) y, (int) z, this,
+				this.func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z,
+			int side) {
+			// red is never set true in this class, so this returns 0.
+			return red ? 1 : 0;
+		}
+		
+		@SideOnly(value = Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0-5 pick an icon field (4 gives st4, 5 gives st3); other values fall back to
+			// gor.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+		
+		@SideOnly(value = Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Every face loads "XDlmao", so all sides match.
+			gor = reg.func_94245_a("XDlmao");
+			dol = reg.func_94245_a("XDlmao");
+			st1 = reg.func_94245_a("XDlmao");
+			st2 = reg.func_94245_a("XDlmao");
+			st3 = reg.func_94245_a("XDlmao");
+			st4 = reg.func_94245_a("XDlmao");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+		
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+		
+	}
+	
+	/**
+	 * Has to stay above the static block, which uses block during class initialisation.
+	 */
+	public static BlockVoid block = (BlockVoid) new BlockVoid().func_149711_c((float) 2)
+		.func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Void").func_149658_d("XDlmao")
+		.func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+		.func_149647_a(CreativeTabs.field_78030_b);
+	static {
+		block.func_149676_a((float) 0, (float) 0,
+			(float) 0, (float) 1,
+			(float) 1, (float) 1);
+		// Registered as 179; mcreator_radient uses 176.
+		Block.field_149771_c.func_148756_a(179, "Void", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	public static Object instance;
+	
+}
