@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 with Forge: no part of the mod.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 with Forge: no part of the mod.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander {
+	public final double speed;
+	
+	public EntityAIWander(EntityLiving entity, double speed) {
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 with Forge: no part of the mod.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends Entity {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 with Forge: no part of the mod.
+package net.minecraft.item;
+
+public class Item {
+	public final String name;
+	
+	public Item(String name) {
+		this.name = name;
+	}
+	
+	public String toString() {
+		return name;
+	}
+}
