@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 with Forge: no part of the mod.
+// Stand-in for Minecraft 1.7.10 with Forge.
 package host;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -18,12 +18,22 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 
 /** The game's start-up for the mod class named by its argument, then what that mod registered. */
 public class Game {
-	/** Creates the mod, fills its @Mod.Instance field and calls its handler of each start-up event. */
+	/** The game's texture map: a block's texture is assets/minecraft/textures/blocks/<name>.png. */
+	static final IIconRegister textures =
+		name -> found("textures/blocks/" + name + ".png") ? new IIcon(name) : null;
+	
+	static boolean found(String path) {
+		return Game.class.getResource("/assets/minecraft/" + path) != null;
+	}
+	
+	/** Creates the mod, fills its @Mod.Instance field, hands it each start-up event, loads block icons. */
 	public static Object load(String modClass) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.getDeclaredConstructor().newInstance();
@@ -36,6 +46,8 @@ public class Game {
 				if (method.isAnnotationPresent(Mod.EventHandler.class)
 					&& method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
+		for (Block block : GameRegistry.blocks.values())
+			block.func_149651_a(textures);
 		return mod;
 	}
 	
@@ -43,11 +55,14 @@ public class Game {
 		load(args[0]);
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
 			Block block = entry.getValue();
+			String icons = "" + block.func_149691_a(0, 0);
+			for (int side = 1; side < 6; side++)
+				icons += ", " + block.func_149691_a(side, 0);
 			System.out.println("block " + entry.getKey() + ": id " + Block.field_149771_c.ids.get(block)
 				+ ", hardness " + block.hardness + ", resistance " + block.resistance + ", light "
 				+ block.light + ", light opacity " + block.lightOpacity + ", step sound "
-				+ block.stepSound + ", creative tab " + block.creativeTab + ", harvest tool "
-				+ block.harvestTool + " level " + block.harvestLevel);
+				+ block.stepSound + ", creative tab " + block.creativeTab.label + ", harvest tool "
+				+ block.harvestTool + " level " + block.harvestLevel + ", icons of sides 0 to 5: " + icons);
 		}
 		for (Map.Entry<ItemStack[], ItemStack> recipe : GameRegistry.recipes.entrySet())
 			System.out.println("recipe " + Arrays.toString(recipe.getKey()) + " -> " + recipe.getValue());
@@ -63,8 +78,10 @@ public class Game {
 				+ spawn.get(0) + ", group " + spawn.get(1) + " to " + spawn.get(2) + ", "
 				+ spawn.get(3) + ", " + ((List<?>) spawn.get(4)).size() + " biomes");
 		}
-		for (Map.Entry<Class<?>, RenderBiped> renderer : RenderingRegistry.renderers.entrySet())
-			System.out.println("renderer of " + renderer.getKey().getSimpleName() + ": texture "
-				+ renderer.getValue().texture(null).path);
+		for (Map.Entry<Class<?>, RenderBiped> renderer : RenderingRegistry.renderers.entrySet()) {
+			String texture = renderer.getValue().texture(null).path;
+			System.out.println("renderer of " + renderer.getKey().getSimpleName() + ": texture " + texture
+				+ (found(texture) ? ", found" : ", missing"));
+		}
 	}
 }

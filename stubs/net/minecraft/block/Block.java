@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 with Forge: no part of the mod.
+// Stand-in for Minecraft 1.7.10 with Forge.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,7 +12,6 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final String field_149769_e = "stone";
 	
-	public final Material material;
 	public float hardness, resistance, light;
 	public int lightOpacity;
 	public String name, textureName, stepSound, harvestTool;
@@ -22,7 +21,6 @@ public class Block {
 	public int harvestLevel;
 	
 	public Block(Material material) {
-		this.material = material;
 	}
 	
 	public Block func_149711_c(float hardness) {

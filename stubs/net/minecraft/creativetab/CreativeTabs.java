@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 with Forge: no part of the mod.
+// Stand-in for Minecraft 1.7.10 with Forge.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
@@ -8,9 +8,5 @@ public class CreativeTabs {
 	
 	public CreativeTabs(String label) {
 		this.label = label;
-	}
-	
-	public String toString() {
-		return label;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 with Forge: no part of the mod.
+// Stand-in for Minecraft 1.7.10 with Forge.
 package net.minecraft.world;
 
 public interface IBlockAccess {

@@ -24,8 +24,8 @@ public class VoidModTest {
 		Object mod = Game.load("mod.mcreator.VoidMod");
 		assertSame(mcreator_radient.block, GameRegistry.blocks.get("Radient"));
 		assertSame(mcreator_void.block, GameRegistry.blocks.get("Void"));
-		assertTrue(GameRegistry.recipes.values().stream().anyMatch(out -> out.item == mcreator_radient.block));
-		assertTrue(GameRegistry.recipes.values().stream().anyMatch(out -> out.item == mcreator_void.block));
+		String outputs = GameRegistry.recipes.values().toString();
+		assertTrue(outputs.contains("8xRadient@0") && outputs.contains("8xVoid@0"));
 		assertSame(mod, EntityRegistry.modEntities.get(mcreator_kekistani.Entitykekistani.class).get(2));
 		assertTrue(RenderingRegistry.renderers.containsKey(mcreator_kekistani.Entitykekistani.class));
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
