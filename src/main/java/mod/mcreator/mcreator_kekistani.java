@@ -185,7 +185,6 @@ public class mcreator_kekistani {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entitykekistani entity = this;
 		}
 		

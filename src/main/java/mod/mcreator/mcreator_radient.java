@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -107,8 +106,8 @@ public class mcreator_radient {
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity,
+			ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns yaw in degrees into a quarter 0..3. For 90: 90*4/360+0.5 = 1.5, which
 				// floors to 1. For -90: -0.5 floors to -1, and & 3 makes that 3.
@@ -116,7 +115,10 @@ public class mcreator_radient {
 					* 4.0F / 360.0F) + 0.5) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// Scheduled even when no player was found, with func_149738_a's delay of 10.
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Scheduled for every block added, with func_149738_a's delay of 10.
 			world.func_147464_a((int) x, (int) y, (int) z, this,
 				this.func_149738_a(world));
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -105,8 +104,8 @@ public class mcreator_void {
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity,
+			ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw in degrees to a quarter 0..3. Example: 180*4/360+0.5 = 2.5, which floors to
 				// 2.
@@ -115,7 +114,10 @@ public class mcreator_void {
 				// Stores the quarter as metadata, with flag 2.
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// Runs even when no player was found; the delay comes from func_149738_a and is 10.
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs for every block added; the delay comes from func_149738_a and is 10.
 			world.func_147464_a((int) x, (int) y, (int) z, this,
 				this.func_149738_a(world));
 		}

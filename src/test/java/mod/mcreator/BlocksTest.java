@@ -12,7 +12,6 @@ import host.Game;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -54,18 +53,16 @@ public class BlocksTest {
 	}
 	
 	@Test
-	public void placingFacesThePlayerAndSchedulesAnUpdate() {
+	public void placingFacesThePlacerAndSchedulesAnUpdate() {
 		World world = new World(0);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = -90;
-		mcreator_radient.block.func_149726_b(world, 1, 2, 3);
-		mcreator_void.block.func_149726_b(world, 1, 2, 3);
-		Minecraft.func_71410_x().field_71439_g = null;
-		mcreator_radient.block.func_149726_b(world, 4, 5, 6);
-		mcreator_void.block.func_149726_b(world, 4, 5, 6);
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = -90;
+		for (Block block : new Block[] { mcreator_radient.block, mcreator_void.block }) {
+			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+		}
 		assertEquals("[[1, 2, 3, 3, 2], [1, 2, 3, 3, 2]]", world.metadata.toString());
-		assertEquals("[[1, 2, 3, Radient, 10], [1, 2, 3, Void, 10], [4, 5, 6, Radient, 10], [4, 5, 6, Void, 10]]",
-			world.updates.toString());
+		assertEquals("[[1, 2, 3, Radient, 10], [1, 2, 3, Void, 10]]", world.updates.toString());
 	}
 	
 	@Test
