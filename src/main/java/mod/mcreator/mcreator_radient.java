@@ -32,29 +32,29 @@ public class mcreator_radient {
 		// Eight Blocks.field_150348_b around one Items.field_151100_aR with damage 15 make 8
 		// blocks. mcreator_void uses the same grid with damage 0, so only the damage value tells
 		// the two recipes apart.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 			new Object[] {
 				"012",
 				"345",
 				"678",
 				Character.valueOf('0'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('1'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('2'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('3'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int)15),
+				new ItemStack(Items.field_151100_aR, 1, 15),
 				Character.valueOf('5'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('6'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('7'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('8'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)) });
+				new ItemStack(Blocks.field_150348_b, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,
@@ -119,7 +119,7 @@ public class mcreator_radient {
 		
 		public void func_149726_b(World world, int x, int y, int z) {
 			// Scheduled for every block added, with func_149738_a's delay of 10.
-			world.func_147464_a((int) x, (int) y, (int) z, this,
+			world.func_147464_a(x, y, z, this,
 				this.func_149738_a(world));
 		}
 		

@@ -30,29 +30,29 @@ public class mcreator_void {
 	public void load() {
 		// Same grid as mcreator_radient, but the centre Items.field_151100_aR has damage 0 instead
 		// of 15. That damage value is the only difference between the two recipes.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 			new Object[] {
 				"012",
 				"345",
 				"678",
 				Character.valueOf('0'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('1'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('2'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('3'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int)0),
+				new ItemStack(Items.field_151100_aR, 1, 0),
 				Character.valueOf('5'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('6'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('7'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)),
+				new ItemStack(Blocks.field_150348_b, 1),
 				Character.valueOf('8'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)) });
+				new ItemStack(Blocks.field_150348_b, 1) });
 	}
 	
 	public void generateNether(World world, Random random, int chunkX,
@@ -118,7 +118,7 @@ public class mcreator_void {
 		
 		public void func_149726_b(World world, int x, int y, int z) {
 			// Runs for every block added; the delay comes from func_149738_a and is 10.
-			world.func_147464_a((int) x, (int) y, (int) z, this,
+			world.func_147464_a(x, y, z, this,
 				this.func_149738_a(world));
 		}
 		
