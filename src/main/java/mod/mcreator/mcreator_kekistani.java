@@ -172,39 +172,23 @@ public class mcreator_kekistani {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitykekistani entity = this;
 		}
 		
 		@SuppressWarnings("deprecation")
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitykekistani entity = this;
 		}
 		
 		@SuppressWarnings("deprecation")
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitykekistani entity = this;
 		}
 		
 		@SuppressWarnings("deprecation")
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitykekistani entity = this;
 		}
 		
 		@SuppressWarnings("deprecation")
@@ -212,9 +196,6 @@ public class mcreator_kekistani {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is discarded; this always returns true.
 			super.func_70085_c(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 	}
