@@ -25,30 +25,30 @@ public class VoidMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static VoidMod instance;
 	
-	mcreator_kekistani mcreator_0 = new mcreator_kekistani();
-	mcreator_radient mcreator_1 = new mcreator_radient();
-	mcreator_void mcreator_2 = new mcreator_void();
+	mcreator_kekistani kekistani = new mcreator_kekistani();
+	mcreator_radient radient = new mcreator_radient();
+	mcreator_void voidBlock = new mcreator_void();
 	
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = kekistani.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = radient.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = voidBlock.addFuel(fuel);
 		return burnTime;
 	}
 	
 	public void generate(Random random, int chunkX, int chunkZ, World world,
 		IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.dimensionId == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			kekistani.generateNether(world, random, chunkX, chunkZ);
+			radient.generateNether(world, random, chunkX, chunkZ);
+			voidBlock.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.dimensionId == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			kekistani.generateSurface(world, random, chunkX, chunkZ);
+			radient.generateSurface(world, random, chunkX, chunkZ);
+			voidBlock.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 	
@@ -56,31 +56,31 @@ public class VoidMod implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
+		kekistani.load();
+		radient.load();
+		voidBlock.load();
 	}
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		kekistani.serverLoad(event);
+		radient.serverLoad(event);
+		voidBlock.serverLoad(event);
 	}
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// The elements pass instance on as the mod object, so it is set before their preInit.
-		mcreator_0.instance = instance;
+		kekistani.instance = instance;
 		mcreator_radient.instance = instance;
 		mcreator_void.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		kekistani.preInit(event);
+		radient.preInit(event);
+		voidBlock.preInit(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			kekistani.registerRenderers();
+			radient.registerRenderers();
+			voidBlock.registerRenderers();
 		}
 	}
 }
